@@ -19,8 +19,7 @@ public class Squeaker extends MIDlet
         if(!started){
             display = Display.getDisplay(this);
             canvas = new c(this);
-            Thread th = new Thread(canvas);
-            th.start();
+            new Thread(canvas).start();
             display.setCurrent(canvas);
             started = true;
             canvas.b_7 = false;
