@@ -31,7 +31,7 @@ public class Squeaker extends MIDlet
         started = true;
     }
     
-    public void destroyApp(boolean flag){
+    public void destroyApp(boolean unconditional){
         c.a_2 = false;
         canvas.a_5();
         notifyDestroyed();
